@@ -1,0 +1,7 @@
+// Stand-in for the game's class of that name.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151578_c = new Material();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class of that name.
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+
+	private final String name;
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		this.name = name;
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return name + "#" + variant;
+	}
+}
