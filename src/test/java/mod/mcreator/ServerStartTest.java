@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -16,6 +20,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launch;
 
@@ -50,6 +57,27 @@ public class ServerStartTest {
 				assertEquals(slot == 4 ? 0 : colour, stack.damage);
 			}
 			colour++;
+		}
+	}
+
+	/** A dedicated server has no net.minecraft.client classes: load the mod and the host without them. */
+	@Test
+	public void breakingABlockOnADedicatedServerNeedsNoClientClass() throws Exception {
+		URL classes = FakeBlocks.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		Class<?> world = server.loadClass(World.class.getName()), provider = server.loadClass(WorldProvider.class.getName()), pos = server.loadClass(BlockPos.class.getName());
+		Method breakBlock = server.loadClass(Block.class.getName()).getMethod("func_176206_d", world, pos, server.loadClass("net.minecraft.block.state.IBlockState"));
+		for (String element : new String[] { "mcreator_explosiveWool", "mcreator_explosiveOrangeWool", "mcreator_explosiveMagentaWool" }) {
+			Object onServer = world.getConstructor(provider).newInstance(provider.getConstructor(int.class).newInstance(0));
+			breakBlock.invoke(server.loadClass("mod.mcreator." + element).getField("block").get(null), onServer, pos.getConstructor(int.class, int.class, int.class).newInstance(1, 2, 3), null);
+			assertEquals(1, ((List<?>) world.getField("explosions").get(onServer)).size());
 		}
 	}
 }
