@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,7 +72,7 @@ public class mcreator_explosiveMagentaWool {
 		}
 		// A 3x3 grid: eight wool stacks with damage value 2 surround one Blocks.field_150335_W in
 		// slot '4'. A single craft uses those nine items and yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 2), '1', new ItemStack(Blocks.field_150325_L, 1, 2), '2', new ItemStack(Blocks.field_150325_L, 1, 2), '3', new ItemStack(Blocks.field_150325_L, 1, 2), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 2), '6', new ItemStack(Blocks.field_150325_L, 1, 2), '7', new ItemStack(Blocks.field_150325_L, 1, 2), '8', new ItemStack(Blocks.field_150325_L, 1, 2) });
 	}
 	/**
 	 * Built once, when the class is first initialised. The constructor registers the block at that
@@ -90,12 +89,12 @@ public class mcreator_explosiveMagentaWool {
 	public static Object instance;
 
 	static class BlockExplosiveMagentaWool extends Block {
-		int value1 = (int) (0D);
-		int value2 = (int) (0D);
-		int value3 = (int) (0D);
-		int value4 = (int) (0D);
-		int value5 = (int) (0D);
-		int value6 = (int) (0D);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		boolean red = false;
 
 		protected BlockExplosiveMagentaWool() {
@@ -138,7 +137,7 @@ public class mcreator_explosiveMagentaWool {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			world.func_72876_a((Entity) null, x, y, z, (int) (1D), true);
+			world.func_72876_a(null, x, y, z, 1F, true);
 		}
 
 		/**

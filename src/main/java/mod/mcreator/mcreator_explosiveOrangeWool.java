@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,7 +72,7 @@ public class mcreator_explosiveOrangeWool {
 		}
 		// Eight wool stacks with damage value 1 ring one Blocks.field_150359_w in the centre slot
 		// '4'. These nine items make 8 blocks per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '4', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 1), '3', new ItemStack(Blocks.field_150325_L, 1, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 1), '6', new ItemStack(Blocks.field_150325_L, 1, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 1) });
 	}
 	/**
 	 * Created and registered the first time this class is initialised.
@@ -89,12 +88,12 @@ public class mcreator_explosiveOrangeWool {
 	public static Object instance;
 
 	static class BlockExplosiveOrangeWool extends Block {
-		int value1 = (int) (0D);
-		int value2 = (int) (0D);
-		int value3 = (int) (0D);
-		int value4 = (int) (0D);
-		int value5 = (int) (0D);
-		int value6 = (int) (0D);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		boolean red = false;
 
 		protected BlockExplosiveOrangeWool() {
@@ -136,7 +135,7 @@ public class mcreator_explosiveOrangeWool {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			world.func_72876_a((Entity) null, x, y, z, (int) (1D), true);
+			world.func_72876_a(null, x, y, z, 1F, true);
 		}
 
 		/**

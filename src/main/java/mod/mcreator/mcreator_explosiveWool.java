@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -72,7 +71,7 @@ public class mcreator_explosiveWool {
 		}
 		// Eight wool stacks with damage value 0 surround one Blocks.field_150335_W in slot '4'.
 		// The craft gives 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 	/**
 	 * Built and registered the first time this class is initialised.
@@ -88,12 +87,12 @@ public class mcreator_explosiveWool {
 	public static Object instance;
 
 	static class BlockExplosiveWool extends Block {
-		int value1 = (int) (0D);
-		int value2 = (int) (0D);
-		int value3 = (int) (0D);
-		int value4 = (int) (0D);
-		int value5 = (int) (0D);
-		int value6 = (int) (0D);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		boolean red = false;
 
 		protected BlockExplosiveWool() {
@@ -134,7 +133,7 @@ public class mcreator_explosiveWool {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			world.func_72876_a((Entity) null, x, y, z, (int) (1D), true);
+			world.func_72876_a(null, x, y, z, 1F, true);
 		}
 
 		/**
